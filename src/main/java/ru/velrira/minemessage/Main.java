@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
     public static FileConfiguration config;
     public static Plugin plugin;
 
-    public static int iterator = 0;
+    public static int groupIndex = 0;
 
     @Override
     public void onEnable() {
@@ -29,16 +29,16 @@ public class Main extends JavaPlugin {
                 if (!config.getBoolean("settings.enabled"))
                     return;
 
-                for (String message : config.getStringList("messages." + iterator)) {
+                for (String message : config.getStringList("messages." + groupIndex)) {
                     Bukkit.broadcastMessage(message.replaceAll("&", "§"));
                 }
 
-                iterator++;
+                groupIndex++;
 
                 // Groups must be numbered 0, 1, 2 without gaps; the first missing or empty key
                 // wraps back to 0.
-                if (config.getStringList("messages." + iterator).size() == 0) {
-                    iterator = 0;
+                if (config.getStringList("messages." + groupIndex).size() == 0) {
+                    groupIndex = 0;
                 }
 
             }
